@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var const__0;
     public static AFn const__1;
@@ -18,16 +16,16 @@ public class core__init {
         try {
             /* in-ns */
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____136992()).invoke();
+            new core$loading__6812__auto____136992().invoke();
             // Skipped only when this namespace is clojure.core itself; otherwise the step runs
             // inside a transaction.
-            if (!(((Symbol) const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction
                 (
-                    (Callable) new core$fn__136994()
+                    new core$fn__136994()
                 );
             }
-            ((IFn) new core$fn__136996()).invoke();
+            new core$fn__136996().invoke();
         } catch (Throwable t) {
             // Rethrows the original throwable unwrapped, keeping its exact type.
             throw sneakyThrow(t);
